@@ -1,0 +1,4 @@
+package net.mcreator.custombows.item;
+
+public class DiamondBowItem extends CustomBowItem {
+}

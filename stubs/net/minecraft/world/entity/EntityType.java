@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+public class EntityType<T extends Entity> {
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type); }
+	public static class Builder<T extends Entity> {
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory) { return new Builder<>(); }
+		public EntityType<T> build(String id) { return new EntityType<>(); }
+	}
+}
